@@ -1,0 +1,24 @@
+package sg.com.galvedor.els.offline.transform;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.Axis;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class ELSform$11 implements CurrentNodeListFilter {
+    public Object eType;
+	
+	public final boolean test(int filterNode,
+                          int xslIteratorNode,
+                          int fPosition,
+                          int fLast,
+                          final AbstractTranslet fTrans,
+                          final DTMAxisIterator fFilterChild) {
+		final DOM fDom = ((ELSform)fTrans)._dom;
+		// Matches a node when any of its type-903 children has a string value equal to eType.
+		// Operator 0 is equality, and with no such child the result is false.
+		return BasisLibrary.compare(fDom.getTypedAxisIterator(Axis.CHILD, 903).setStartNode(filterNode), this.eType, 0, fDom);
+	}
+}

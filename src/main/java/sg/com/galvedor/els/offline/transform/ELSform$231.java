@@ -1,0 +1,33 @@
+package sg.com.galvedor.els.offline.transform;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Keeps a node only when its type 766, 772 and 773 children match childPlotUnit, instrumentNumber
+ * and deedNumber respectively.
+ */
+public class ELSform$231 implements CurrentNodeListFilter {
+
+    public DOM
+        instrumentNumber,
+        deedNumber,
+        childPlotUnit;
+
+    public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+        DOM dom = ((ELSform) translet)._dom;
+        // All three fields must be set beforehand. Each one is reduced to its whole string value,
+        // and the first mismatch ends the test.
+        boolean result = (BasisLibrary.compare(dom.getTypedAxisIterator(3, 766).setStartNode(node),
+                                                 childPlotUnit.getStringValue(),
+                                                 0, dom) && BasisLibrary.compare(dom.getTypedAxisIterator(3, 772).setStartNode(node),
+                                                 instrumentNumber.getStringValue(),
+                                                 0, dom) && BasisLibrary.compare(dom.getTypedAxisIterator(3, 773).setStartNode(node),
+                                                 deedNumber.getStringValue(),
+                                                 0, dom));
+        return result;
+    }
+}

@@ -1,0 +1,22 @@
+package sg.com.galvedor.els.offline.transform;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class ELSform$320 implements CurrentNodeListFilter {
+
+   public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+      DOM dom = ((ELSform)translet)._dom;
+      // Requires type 197 "LEASE" and type 793 "INST". If either node is missing the result is
+      // false, since equality against an empty node set never holds.
+      return BasisLibrary.compare(
+                  dom.getTypedAxisIterator(3, 197).setStartNode(node),
+                  "LEASE", 0, dom)
+            && BasisLibrary.compare(
+                  dom.getTypedAxisIterator(3, 793).setStartNode(node), "INST",
+                  0, dom);
+   }
+}

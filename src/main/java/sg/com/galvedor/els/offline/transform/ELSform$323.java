@@ -1,0 +1,22 @@
+package sg.com.galvedor.els.offline.transform;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class ELSform$323 implements CurrentNodeListFilter {
+
+   public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+      DOM dom = ((ELSform)translet)._dom;
+      // Both values must match exactly, and there is no empty-value alternative. Without a
+      // type-197 node reading "LEASE", the type-793 test is never evaluated.
+      return BasisLibrary.compare(
+                  dom.getTypedAxisIterator(3, 197).setStartNode(node),
+                  "LEASE", 0, dom)
+            && BasisLibrary.compare(
+                  dom.getTypedAxisIterator(3, 793).setStartNode(node), "DEED",
+                  0, dom);
+   }
+}

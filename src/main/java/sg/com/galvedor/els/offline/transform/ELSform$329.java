@@ -1,0 +1,29 @@
+package sg.com.galvedor.els.offline.transform;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class ELSform$329 implements CurrentNodeListFilter {
+
+   public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+      DOM dom = ((ELSform)translet)._dom;
+      // Same three codes with "INST". Values are compared as strings, so trailing spaces or a
+      // different case make a code fail the test. A missing type-197 node fails all three terms.
+      return (
+               BasisLibrary.compare(
+                     dom.getTypedAxisIterator(3, 197).setStartNode(node),
+                     "CT", 0, dom)
+                     || BasisLibrary.compare(
+                              dom.getTypedAxisIterator(3, 197).setStartNode(
+                                    node), "SCT", 0, dom)
+                     || BasisLibrary.compare(
+                              dom.getTypedAxisIterator(3, 197).setStartNode(
+                                    node), "SSCT", 0, dom))
+            && BasisLibrary.compare(
+                  dom.getTypedAxisIterator(3, 793).setStartNode(node), "INST",
+                  0, dom);
+   }
+}

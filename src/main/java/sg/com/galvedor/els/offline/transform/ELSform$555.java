@@ -1,0 +1,21 @@
+package sg.com.galvedor.els.offline.transform;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Like the type-834 filter: true only for CT, SCT or SSCT, and false when node has no type-834
+ * nodes at all.
+ */
+public class ELSform$555
+  implements CurrentNodeListFilter
+{
+  public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+  {
+    DOM dom = ((ELSform) translet)._dom;
+    return (BasisLibrary.compare(dom.getTypedAxisIterator(3, 834).setStartNode(node), "CT", 0, dom)) || (BasisLibrary.compare(dom.getTypedAxisIterator(3, 834).setStartNode(node), "SCT", 0, dom)) || (BasisLibrary.compare(dom.getTypedAxisIterator(3, 834).setStartNode(node), "SSCT", 0, dom));
+  }
+}

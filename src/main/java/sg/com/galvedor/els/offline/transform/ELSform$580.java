@@ -1,0 +1,25 @@
+package sg.com.galvedor.els.offline.transform;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class ELSform$580 implements CurrentNodeListFilter
+    {
+        /**
+         * Must be assigned before test. How it is compared depends on its runtime type.
+         */
+        public Object easementType;
+        
+        public final boolean test(int cn, int position, int last,
+                                  int current, final AbstractTranslet translet,
+                                  final DTMAxisIterator iterator) {
+            final ELSform ELSform = (ELSform)translet;
+            final DOM document = ELSform._dom;
+            // True only when a type-741 child reads "CT", "SCT" or "SSCT" and a type-903 child
+            // matches easementType. easementType is never read when the first check fails.
+            return ((BasisLibrary.compare(document.getTypedAxisIterator(3, 741).setStartNode(cn),"CT", 0, document) || (BasisLibrary.compare(document.getTypedAxisIterator(3, 741).setStartNode(cn),"SCT", 0, document) || (BasisLibrary.compare(document.getTypedAxisIterator(3, 741).setStartNode(cn),"SSCT", 0, document)))) && BasisLibrary.compare(document.getTypedAxisIterator(3, 903).setStartNode(cn), easementType, 0, document));
+        }
+    }

@@ -1,0 +1,27 @@
+package sg.com.galvedor.els.offline.transform;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.dom.StepIterator;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class ELSform$624 implements CurrentNodeListFilter{
+	public final boolean test(
+		int node, int position, int last,
+		int current, AbstractTranslet translet,
+		DTMAxisIterator iterator)
+	{
+		ELSform op0 = (ELSform)translet;
+		DOM dom = op0._dom;
+		boolean match = false;
+		// True if a type-990 attribute on a type-70 child equals "P" or "T". The second walk is
+		// built only when no "P" is found, and a missing attribute gives false.
+		match =
+(BasisLibrary.compare(new StepIterator(dom.getTypedAxisIterator(3, 70),
+		dom.getTypedAxisIterator(2, 990)).setStartNode(node), "P", 0, dom)||BasisLibrary.compare(new StepIterator(dom.getTypedAxisIterator(3, 70),
+		dom.getTypedAxisIterator(2, 990)).setStartNode(node), "T", 0, dom));
+		return match;
+	}
+}

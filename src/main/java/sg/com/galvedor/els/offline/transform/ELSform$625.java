@@ -1,0 +1,28 @@
+package sg.com.galvedor.els.offline.transform;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.dom.StepIterator;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Only node and translet are read, and translet must be an ELSform or the cast throws. This
+ * matches when a type-70 child's type-990 attribute equals "L".
+ */
+public class ELSform$625 implements CurrentNodeListFilter{
+	public final boolean test(
+		int node, int position, int last,
+		int current, AbstractTranslet translet,
+		DTMAxisIterator iterator)
+	{
+		ELSform op0 = (ELSform)translet;
+		DOM dom = op0._dom;
+		boolean match = false;
+		match =
+BasisLibrary.compare(new StepIterator(dom.getTypedAxisIterator(3, 70),
+		dom.getTypedAxisIterator(2, 990)).setStartNode(node), "L", 0, dom);
+		return match;
+	}
+}

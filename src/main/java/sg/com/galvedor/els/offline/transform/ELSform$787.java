@@ -1,0 +1,30 @@
+package sg.com.galvedor.els.offline.transform;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.Axis;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Accepts ptest only when some type 741 child equals "LEASE" and some type 903 child equals "RW".
+ * A missing child of either type makes it false.
+ */
+public class ELSform$787 implements CurrentNodeListFilter {
+    public ELSform$787() {
+    }
+
+    public final boolean test(int ptest, int position, int last, int current,
+            AbstractTranslet translet, DTMAxisIterator iterator) {
+        final ELSform stylesheet = (ELSform) translet;
+        final DOM document = stylesheet._dom;
+        return (BasisLibrary.compare(document.getTypedAxisIterator(
+                Axis.CHILD, 741).setStartNode(ptest), "LEASE",
+                0, document))
+                && (BasisLibrary.compare(document.getTypedAxisIterator(
+                        Axis.CHILD, 903).setStartNode(ptest), "RW",
+                        0, document));
+    }
+
+}

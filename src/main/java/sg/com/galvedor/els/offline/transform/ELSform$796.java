@@ -1,0 +1,33 @@
+package sg.com.galvedor.els.offline.transform;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.Axis;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * easementType must be assigned before test runs.
+ */
+public class ELSform$796 implements CurrentNodeListFilter {
+    public Object easementType;
+
+    public ELSform$796() {
+    }
+
+    public final boolean test(int ptest, int position, int last, int current,
+            AbstractTranslet translet, DTMAxisIterator iterator) {
+        final ELSform stylesheet = (ELSform) translet;
+        final DOM document = stylesheet._dom;
+        // "LEASE" is checked first. The type 903 comparison then follows easementType's runtime
+        // type, so a number compares numerically and a string compares as text.
+        return (BasisLibrary.compare(document.getTypedAxisIterator(
+                Axis.CHILD, 741).setStartNode(ptest), "LEASE",
+                0, document))
+                && (BasisLibrary.compare(document.getTypedAxisIterator(
+                        Axis.CHILD, 903).setStartNode(ptest), easementType,
+                        0, document));
+    }
+
+}

@@ -1,0 +1,33 @@
+package sg.com.galvedor.els.offline.transform;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.Axis;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * easementType must be assigned before test runs.
+ */
+public class ELSform$799 implements CurrentNodeListFilter {
+    public Object easementType;
+
+    public ELSform$799() {
+    }
+
+    public final boolean test(int ptest, int position, int last, int current,
+            AbstractTranslet translet, DTMAxisIterator iterator) {
+        final ELSform stylesheet = (ELSform) translet;
+        final DOM document = stylesheet._dom;
+        // If no type 741 child equals "LEASE", && skips the second scan. The type 903 comparison
+        // uses the rules for easementType's runtime type.
+        return (BasisLibrary.compare(document.getTypedAxisIterator(
+                Axis.CHILD, 741).setStartNode(ptest), "LEASE",
+                0, document))
+                && (BasisLibrary.compare(document.getTypedAxisIterator(
+                        Axis.CHILD, 903).setStartNode(ptest), easementType,
+                        0, document));
+    }
+
+}

@@ -1,0 +1,17 @@
+package sg.com.galvedor.els.offline.transform;
+
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+
+public class ELSform$810 implements org.apache.xalan.xsltc.dom.CurrentNodeListFilter
+{
+
+  public final boolean test(int node, int position, int last, int current, org.apache.xalan.xsltc.runtime.AbstractTranslet translet, org.apache.xml.dtm.DTMAxisIterator iterator)
+  {
+    org.apache.xalan.xsltc.DOM dom = ((ELSform)translet)._dom;
+    // Passes only if a type-741 child reads CT, SCT or SSCT and a type-903 child reads SUB.
+    // Matching is case-sensitive.
+    return (BasisLibrary.compare(dom.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD,741).setStartNode(node), "CT", 0, dom) || BasisLibrary.compare(dom.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD,741).setStartNode(node), "SCT", 0, dom) || BasisLibrary.compare(dom.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD,741).setStartNode(node), "SSCT", 0, dom)) && BasisLibrary.compare(dom.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD,903).setStartNode(node), "SUB", 0, dom);
+  }
+
+
+}

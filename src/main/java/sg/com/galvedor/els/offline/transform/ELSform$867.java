@@ -1,0 +1,32 @@
+package sg.com.galvedor.els.offline.transform;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class ELSform$867 implements CurrentNodeListFilter {
+  public DOM party;
+  public DTMAxisIterator id;
+  public DTMAxisIterator regNo;
+  public DTMAxisIterator name;
+
+  /**
+   * Passes a node only if its type-814, 288, 890 and 821 children match party, id, regNo and name.
+   * Evaluation ends at the first failing match, and each field must be set beforehand.
+   */
+  public final boolean test(int node, int position, int last, 
+                            int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+      final ELSform templates = (ELSform) translet;
+      final  DOM document = templates._dom;
+      // The clones keep the field iterators unchanged for every later node tested.
+      return (BasisLibrary.compare(document.getTypedAxisIterator(3, 814).setStartNode(node), this.party.getStringValue(), 0, 
+                                   document) && BasisLibrary.compare(document.getTypedAxisIterator(3, 288).setStartNode(node), 
+                                                                     this.id.cloneIterator(), 0, document) && 
+              BasisLibrary.compare(document.getTypedAxisIterator(3, 890).setStartNode(node), this.regNo.cloneIterator(), 0, 
+                                   document) && 
+              BasisLibrary.compare(document.getTypedAxisIterator(3, 821).setStartNode(node), this.name.cloneIterator(), 0, 
+                                   document));
+  }
+}

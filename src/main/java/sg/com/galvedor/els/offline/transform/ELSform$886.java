@@ -1,0 +1,17 @@
+package sg.com.galvedor.els.offline.transform;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class ELSform$886 implements CurrentNodeListFilter {
+    public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+        ELSform elsForm = (ELSform)translet;
+        DOM dom = elsForm._dom;
+        // Same result as the S/R/F filter, with attribute 735 tested first. A node without "O"
+        // skips all three child comparisons.
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 735).setStartNode(node), "O", 0, dom) && (BasisLibrary.compare(dom.getTypedAxisIterator(3, 1011).setStartNode(node), "F", 0, dom) || BasisLibrary.compare(dom.getTypedAxisIterator(3, 1011).setStartNode(node), "S", 0, dom) || BasisLibrary.compare(dom.getTypedAxisIterator(3, 1011).setStartNode(node), "R", 0, dom));
+    }
+}
