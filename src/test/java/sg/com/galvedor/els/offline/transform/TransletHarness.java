@@ -1,7 +1,10 @@
 package sg.com.galvedor.els.offline.transform;
 
+import static org.junit.Assert.assertEquals;
+
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,6 +43,53 @@ final class TransletHarness {
     static DOM parse(String xml) {
         return (DOM) XSLTCDTMManager.newInstance().getDTM(
                 new SAXSource(new InputSource(new StringReader(xml))), false, null, true, false);
+    }
+
+    /**
+     * Runs each class of a family line, such as "21-26, 57-59", with its fields set from
+     * "name=value" pairs as the translet sets its variables, and checks the names of the
+     * candidates that pass. A value becomes a DOM of that text for a DOM field; "a/842" is the
+     * type-842 children of candidate a for a DTMAxisIterator field, and the first of them for
+     * an int field; an Object field gets the String.
+     */
+    void check(String classes, String expected, String... fields) throws Exception {
+        for (String range : classes.split(",\\s*")) {
+            String[] ends = range.split("-");
+            for (int n = Integer.parseInt(ends[0]); n <= Integer.parseInt(ends[ends.length - 1]); n++) {
+                String name = ELSform.class.getName() + "$" + n;
+                CurrentNodeListFilter filter = (CurrentNodeListFilter) Class.forName(name).newInstance();
+                for (String pair : fields) {
+                    String[] nameValue = pair.split("=", 2);
+                    Field field = filter.getClass().getField(nameValue[0]);
+                    field.set(filter, value(field.getType(), nameValue[1]));
+                }
+                assertEquals(name + " " + String.join(" ", fields), expected, passing(filter));
+            }
+        }
+    }
+
+    private Object value(Class<?> type, String value) {
+        if (type == DOM.class) {
+            return parse("<v>" + value + "</v>");
+        }
+        if (type == DTMAxisIterator.class || type == int.class && value.contains("/")) {
+            String[] path = value.split("/");
+            DTMAxisIterator nodes = translet._dom.getTypedAxisIterator(Axis.CHILD, Integer.parseInt(path[1]))
+                    .setStartNode(candidate(path[0]));
+            return type == int.class ? (Object) nodes.next() : nodes;
+        }
+        return type == int.class ? (Object) Integer.parseInt(value) : value;
+    }
+
+    private int candidate(String name) {
+        DTMAxisIterator candidates = translet._dom.getTypedAxisIterator(Axis.CHILD, DTM.ELEMENT_NODE)
+                .setStartNode(documentElement);
+        for (int node = candidates.next(); node != DTM.NULL; node = candidates.next()) {
+            if (name(node).equals(name)) {
+                return node;
+            }
+        }
+        throw new IllegalArgumentException("no candidate " + name);
     }
 
     /** The names of the candidates that pass the filter, in document order, space separated. */
