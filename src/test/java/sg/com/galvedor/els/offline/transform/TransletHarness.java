@@ -13,6 +13,7 @@ import javax.xml.transform.sax.SAXSource;
 import org.apache.xalan.xsltc.DOM;
 import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
 import org.apache.xalan.xsltc.dom.CurrentNodeListIterator;
+import org.apache.xalan.xsltc.dom.StepIterator;
 import org.apache.xalan.xsltc.dom.XSLTCDTMManager;
 import org.apache.xml.dtm.Axis;
 import org.apache.xml.dtm.DTM;
@@ -48,9 +49,9 @@ final class TransletHarness {
     /**
      * Runs each class of a family line, such as "21-26, 57-59", with its fields set from
      * "name=value" pairs as the translet sets its variables, and checks the names of the
-     * candidates that pass. A value becomes a DOM of that text for a DOM field; "a/842" is the
-     * type-842 children of candidate a for a DTMAxisIterator field, and the first of them for
-     * an int field; an Object field gets the String.
+     * candidates that pass. A value becomes a DOM of that text for a DOM field; a path such
+     * as "a/37/814" or "a/@14", from candidate a, is the nodes it reaches for a DTMAxisIterator
+     * field and the first of them for an int field; an Object field gets the String.
      */
     void check(String classes, String expected, String... fields) throws Exception {
         for (String range : classes.split(",\\s*")) {
@@ -74,11 +75,21 @@ final class TransletHarness {
         }
         if (type == DTMAxisIterator.class || type == int.class && value.contains("/")) {
             String[] path = value.split("/");
-            DTMAxisIterator nodes = translet._dom.getTypedAxisIterator(Axis.CHILD, Integer.parseInt(path[1]))
-                    .setStartNode(candidate(path[0]));
+            DTMAxisIterator nodes = step(path[1]);
+            for (int i = 2; i < path.length; i++) {
+                nodes = new StepIterator(nodes, step(path[i]));
+            }
+            nodes.setStartNode(candidate(path[0]));
             return type == int.class ? (Object) nodes.next() : nodes;
         }
         return type == int.class ? (Object) Integer.parseInt(value) : value;
+    }
+
+    /** A step of a path: "842" for the type-842 children, "@14" for the type-14 attribute. */
+    private DTMAxisIterator step(String step) {
+        return step.startsWith("@")
+                ? translet._dom.getTypedAxisIterator(Axis.ATTRIBUTE, Integer.parseInt(step.substring(1)))
+                : translet._dom.getTypedAxisIterator(Axis.CHILD, Integer.parseInt(step));
     }
 
     private int candidate(String name) {
