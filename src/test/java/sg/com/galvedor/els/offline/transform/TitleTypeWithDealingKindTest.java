@@ -33,71 +33,44 @@ public class TitleTypeWithDealingKindTest {
 
     @Test
     public void eachFamilyPassesTheCandidatesWithItsTitleTypeAndDealingKind() throws Exception {
-        TransletHarness run = run("Z");
-        run.check("201-205, 411-415, 834-838", "a");
-        run.check("35-37, 727-729", "c");
-        run.check("194", "g");
-        run.check("195", "h");
-        run = run("BIN");
-        run.check("751-755", "a");
-        run.check("567-569", "c");
-        run.check("45", "g");
-        run.check("46", "h");
-        run = run("RW");
-        run.check("894-898", "a");
-        run.check("787-789", "c");
-        run.check("47", "g");
-        run.check("48", "h");
-        run = run("CAR");
-        run.check("766-770", "a");
-        run.check("593-595", "c");
-        run.check("49", "g");
-        run.check("50", "h");
-        run = run("SEP");
-        run.check("716-720", "a");
-        run.check("877-879", "c");
-        run.check("51", "g");
-        run.check("52", "h");
-        run = run("SUB");
-        run.check("809-813", "a");
-        run.check("711-713", "c");
-        run.check("53", "g");
-        run.check("54", "h");
-        run = run("PW");
-        run.check("558-562", "a");
-        run.check("814-816", "c");
-        run.check("55", "g");
-        run.check("56", "h");
-        run = run("Drain");
+        String[][] dealings = {
+            { "Z", "201-205, 411-415, 834-838", "35-37, 727-729", "194", "195" },
+            { "BIN", "751-755", "567-569", "45", "46" },
+            { "RW", "894-898", "787-789", "47", "48" },
+            { "CAR", "766-770", "593-595", "49", "50" },
+            { "SEP", "716-720", "877-879", "51", "52" },
+            { "SUB", "809-813", "711-713", "53", "54" },
+            { "PW", "558-562", "814-816", "55", "56" },
+        };
+        for (String[] dealing : dealings) {
+            TransletHarness run = run(dealing[0]);
+            run.check(dealing[1], "a");
+            run.check(dealing[2], "c");
+            run.check(dealing[3], "g");
+            run.check(dealing[4], "h");
+        }
+        TransletHarness run = run("Drain");
         run.check("129-133, 573-584, 771-775", "a", "easementType=Drain");
         run.check("38-40, 616-618, 795-800, 853-858", "c", "easementType=Drain");
         run.check("12", "g", "eType=Drain");
         run.check("18", "h", "eType=Drain");
-        run = run("DEED");
-        run.check("197, 637, 646-649", "a b");
-        run.check("199, 638-640", "c");
-        run.check("405", "i");
-        run.check("407", "j");
-        run.check("285, 289, 293, 297, 301, 305, 309, 317, 321, 328, 678-680, 842-844", "k");
-        run.check("287, 291, 295, 299, 303, 307, 311, 319, 323, 330, 586, 828", "l");
-        run.check("313, 409, 590-592", "k m");
-        run.check("315", "l m");
-        run.check("681-683", "m");
-        run.check("354, 356", "o");
-        run.check("270, 355", "o p");
-        run.check("359, 360", "q");
-        run = run("INST");
-        run.check("198, 641-645", "a b");
-        run.check("200, 633-636", "c");
-        run.check("406", "i");
-        run.check("408", "j");
-        run.check("286, 290, 294, 298, 302, 306, 310, 318, 322, 329, 672-674, 839-841", "k");
-        run.check("288, 292, 296, 300, 304, 308, 312, 320, 324, 331, 585, 794", "l");
-        run.check("314, 410, 587-589", "k m");
-        run.check("316", "l m");
-        run.check("675-677", "m");
-        run.check("351, 353", "o");
-        run.check("269, 352", "o p");
-        run.check("357, 358", "q");
+
+        String[] passing = { "a b", "c", "i", "j", "k", "l", "k m", "l m", "m", "o", "o p", "q" };
+        String[][] instruments = {
+            { "DEED", "197, 637, 646-649", "199, 638-640", "405", "407",
+                "285, 289, 293, 297, 301, 305, 309, 317, 321, 328, 678-680, 842-844",
+                "287, 291, 295, 299, 303, 307, 311, 319, 323, 330, 586, 828",
+                "313, 409, 590-592", "315", "681-683", "354, 356", "270, 355", "359, 360" },
+            { "INST", "198, 641-645", "200, 633-636", "406", "408",
+                "286, 290, 294, 298, 302, 306, 310, 318, 322, 329, 672-674, 839-841",
+                "288, 292, 296, 300, 304, 308, 312, 320, 324, 331, 585, 794",
+                "314, 410, 587-589", "316", "675-677", "351, 353", "269, 352", "357, 358" },
+        };
+        for (String[] instrument : instruments) {
+            run = run(instrument[0]);
+            for (int i = 0; i < passing.length; i++) {
+                run.check(instrument[i + 1], passing[i]);
+            }
+        }
     }
 }
